@@ -103,12 +103,14 @@ public class MainActivity extends AppCompatActivity {
 
     // Column 1 of every LanguageTable row, joined, as ListdataActivity reads it.
     public void LanguageNames() {
-        Cursor c = new DBHelper(this).getReadableDatabase().rawQuery("SELECT * FROM LanguageTable", null);
+        DBHelper database = new DBHelper(this);
+        Cursor c = database.getReadableDatabase().rawQuery("SELECT * FROM LanguageTable", null);
         StringBuffer buffer = new StringBuffer();
         while (c.moveToNext()) {
             buffer.append(c.getString(1));
         }
         c.close();
+        database.close();
         LanguageName = buffer.toString();
     }
 

@@ -76,6 +76,17 @@ final class App {
         assertFalse(result.isShowing());
     }
 
+    /** Which of a game's four choices holds the answer. */
+    static int answer(TextView one, TextView two, TextView three, TextView four, TextView answer) {
+        TextView[] choices = {one, two, three, four};
+        for (int i = 0; i < choices.length; i++) {
+            if (choices[i].getText().toString().equals(answer.getText().toString())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no choice holds the answer");
+    }
+
     static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }

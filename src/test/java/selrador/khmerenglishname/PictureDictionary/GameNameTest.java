@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,16 +14,6 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameNameTest {
-
-    private static int answer(gameName game) {
-        TextView[] names = {game.txtOne, game.txtTwo, game.txtThree, game.txtFour};
-        for (int i = 0; i < names.length; i++) {
-            if (names[i].getText().toString().equals(game.txtTrue.getText().toString())) {
-                return i;
-            }
-        }
-        throw new AssertionError("no name is the answer");
-    }
 
     private static int picture(gameName game) {
         return shadowOf(game.ibPictureOne.getDrawable()).getCreatedFromResId();
@@ -39,7 +28,7 @@ public class GameNameTest {
         assertEquals(R.drawable.bathroom_sink, picture(game));
         assertEquals("1/36", game.txtList.getText().toString());
 
-        int right = answer(game);
+        int right = App.answer(game.txtOne, game.txtTwo, game.txtThree, game.txtFour, game.txtTrue);
         frames[(right + 1) % 4].performClick();
         assertEquals("1", game.btnWrong.getText().toString());
         assertEquals(R.drawable.bathroom_toilet, picture(game));
@@ -54,7 +43,7 @@ public class GameNameTest {
         assertEquals("បង្គន់", game.txtName.getText().toString());
         assertEquals("", game.txtNameEng.getText().toString());
         for (int round = 2; round <= 36; round++) {
-            frames[answer(game)].performClick();
+            frames[App.answer(game.txtOne, game.txtTwo, game.txtThree, game.txtFour, game.txtTrue)].performClick();
             assertEquals(String.valueOf(round - 1), game.btnCorrect.getText().toString());
             game.ibContinue.performClick();
         }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,16 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamePictureTest {
-
-    private static int answer(gamePicture game) {
-        TextView[] labels = {game.txtOne, game.txtTwo, game.txtThree, game.txtFour};
-        for (int i = 0; i < labels.length; i++) {
-            if (labels[i].getText().toString().equals(game.txtTrue.getText().toString())) {
-                return i;
-            }
-        }
-        throw new AssertionError("no picture holds the answer");
-    }
 
     private static int border(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
@@ -39,7 +28,7 @@ public class GamePictureTest {
         game.ibContinue.performClick();
         assertEquals("Sink", game.txtTrue.getText().toString());
 
-        int right = answer(game);
+        int right = App.answer(game.txtOne, game.txtTwo, game.txtThree, game.txtFour, game.txtTrue);
         pictures[(right + 1) % 4].performClick();
         assertEquals("1", game.btnWrong.getText().toString());
         assertEquals(R.drawable.border_red_image, border(pictures[(right + 1) % 4]));
@@ -52,7 +41,7 @@ public class GamePictureTest {
         assertEquals("Toilet", App.spoken(game.toSpeech));
         assertEquals(R.drawable.border_image, border(pictures[right]));
         for (int round = 2; round <= 36; round++) {
-            pictures[answer(game)].performClick();
+            pictures[App.answer(game.txtOne, game.txtTwo, game.txtThree, game.txtFour, game.txtTrue)].performClick();
             assertEquals(String.valueOf(round - 1), game.btnCorrect.getText().toString());
             game.ibContinue.performClick();
         }

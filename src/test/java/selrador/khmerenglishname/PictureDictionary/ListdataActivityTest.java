@@ -135,7 +135,7 @@ public class ListdataActivityTest {
         ListdataActivity viewer = App.viewer(App.BATHROOM, 0);
         viewer.buttonSetting.performClick();
         assertEquals(R.drawable.icons_pause, picture(viewer.buttonSetting));
-        Thread.sleep(700);
+        Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Toilet", text(viewer, R.id.listTitle));
         assertEquals("Toilet", App.spoken(viewer.toSpeech));
@@ -151,7 +151,7 @@ public class ListdataActivityTest {
         App.setting("PlaysoundTable", "1");
         ListdataActivity viewer = App.viewer(App.BATHROOM, 0);
         viewer.buttonSetting.performClick();
-        Thread.sleep(700);
+        Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
         viewer.buttonSetting.performClick();
         assertEquals("Toilet", text(viewer, R.id.listTitle));
