@@ -25,7 +25,7 @@ final class App {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** The activity that from started last, started with the intent it was given. */
+    /** Builds the activity that from started last, with the intent it was started with. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());

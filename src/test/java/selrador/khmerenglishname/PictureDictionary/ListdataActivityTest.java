@@ -110,11 +110,11 @@ public class ListdataActivityTest {
         ListdataActivity viewer = App.viewer(App.BATHROOM, 0);
         Dialog dialog = voiceCheck(viewer, "sink");
         assertTrue(dialog.isShowing());
-        assertEquals("Congraturation", ((TextView) dialog.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("Congraturation", App.text(dialog, R.id.txtTitle));
 
         dialog = voiceCheck(viewer, "think");
-        assertEquals("Incorrect", ((TextView) dialog.findViewById(R.id.txtTitle)).getText().toString());
-        assertEquals("think", ((TextView) dialog.findViewById(R.id.txtWord)).getText().toString());
+        assertEquals("Incorrect", App.text(dialog, R.id.txtTitle));
+        assertEquals("think", App.text(dialog, R.id.txtWord));
     }
 
     @Test
