@@ -34,7 +34,7 @@ public class LaThirteenClass {
             "Leone", "Cervo", "Volpe", "Lupo", "Canguro", "Zebra", "Ippopotamo", "Rinoceronte", "Ragno scimmia", "Bisonte",
             "Lontra", "Porcospino", "Scoiattolo", "Antilope", "Gorilla", "Mangusta", "Procione", "Pangolin", "Tartaruga",
             "Coccodrillo", "Iguana", "Tokay Gecko", "House Gecko", "Serpente", "Cobra", "Pitone", "Topo", "Ratto", "Rana",
-            "Raganella", "Rospo", "Pinguino", "Anguilla", "Delfino", "Squalo", "Balena", "Cazzo", "Gallina", "Anatra",
+            "Raganella", "Rospo", "Pinguino", "Anguilla", "Delfino", "Squalo", "Balena", "Gallo", "Gallina", "Anatra",
             "Oca", "Piccione", "Pappagallo", "Piccione imperiale verde", "Occhio bianco orientale", "Pellicano", "Teal",
             "Pernice con testa di castagna", "Gufo", "Passero", "Passero", "Cuculo", "Maggiore aiutante", "Cicogna di legno",
             "Avvoltoio", "Picchio", "Ingoiare", "Cacatua", "Gru", "Ibis gigante", "Myna", "Tucano", "Pavone", "Corvo",
@@ -137,7 +137,7 @@ public class LaThirteenClass {
             "Croazia", "Cuba", "Curacao", "Cipro", "Repubblica ceca", "Danimarca", "Gibuti", "Dominica", "Repubblica dominicana", "Timor est",
             "Ecuador", "Egitto", "El salvador", "Guinea equatoriale", "L'eritrea", "Estonia", "Eswatini", "Etiopia", "Fiji", "Finlandia",
             "Francia", "Gabon", "Gambia", "Georgia", "Germania", "Ghana", "Grecia", "Grenada", "Guatemala", "Guinea", "Guinea-bissau",
-            "Guyana", "Haiti", "Santa sede", "Honduras", "Hong kong", "Ungheria", "Islanda", "India", "Indonesia", "Mi sono imbattuto",
+            "Guyana", "Haiti", "Santa sede", "Honduras", "Hong kong", "Ungheria", "Islanda", "India", "Indonesia", "Iran",
             "Iraq", "Irlanda", "Israele", "Italia", "Giamaica", "Giappone", "Giordania", "Kazakistan", "Kenia", "Kiribati", "Corea del nord",
             "Corea del sud", "Kosovo", "Kuwait", "Kyrgyzstan", "Laos", "Lettonia", "Libano", "Lesoto", "Liberia", "Libia", "Liechtenstein",
             "Lituania", "Lussemburgo", "Macau", "Macedonia", "Madagascar", "Malawi", "Malaysia", "Maldive", "Mali", "Malta", "Isole marshall",
@@ -147,8 +147,8 @@ public class LaThirteenClass {
             "Qatar", "Romania", "Russia", "Ruanda", "Saint kitts e nevis", "Santa lucia", "Saint vincent e grenadine", "Samoa", "San marino",
             "Sao tome e principe", "Arabia saudita", "Senegal", "Serbia", "Seychelles", "Sierra leone", "Singapore", "Sint maarten", "Slovacchia",
             "Slovenia", "Isole salomone", "Somalia", "Sud africa", "Corea del sud", "Sudan del sud", "Spagna", "Sri lanka", "Sudan", "Suriname",
-            "Swaziland (vedi eswatini)", "Svezia", "Svizzera", "Siria", "Taiwan", "Tajikistan", "Tanzania", "Tailandia", "Timor est", "Andare",
-            "Tonga", "Trinidad e tobago", "Tunisia", "Tacchino", "Turkmenistan", "Tuvalu", "Uganda", "Ucraina", "Emirati arabi uniti", "Regno unito",
+            "Swaziland (vedi eswatini)", "Svezia", "Svizzera", "Siria", "Taiwan", "Tajikistan", "Tanzania", "Tailandia", "Timor est", "Togo",
+            "Tonga", "Trinidad e tobago", "Tunisia", "Turchia", "Turkmenistan", "Tuvalu", "Uganda", "Ucraina", "Emirati arabi uniti", "Regno unito",
             "Uruguay", "Uzbekistan", "Vanuatu", "Venezuela", "Vietnam", "Yemen", "Zambia", "Zimbabwe"};
 
     /**

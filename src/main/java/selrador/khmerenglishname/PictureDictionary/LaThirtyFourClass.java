@@ -167,11 +167,11 @@ public class LaThirtyFourClass {
             "Kenya", "Kiribati", "Hàn Quốc, Bắc"            , "Nam Triều Tiên", "Kosovo"            ,
             "Cô-oét", "Kít-sinh-gơ", "Lào"            , "Latvia", "Lebanon"            ,
             "Lesicia", "Liberia", "Libya"            , "Liechtenstein", "Litva"            , "Tiệp Khắc", "Ma Cao"            ,
-            "Ma-rốc", "Madagascar", "Ma-rốc"            , "Malaysia", "Maldives"            ,
-            "Ma-rốc", "Malta", "đảo Marshall"            , "Mauritania", "Mô-ri-xơ"            ,
+            "Macedonia", "Madagascar", "Malawi"            , "Malaysia", "Maldives"            ,
+            "Mali", "Malta", "đảo Marshall"            , "Mauritania", "Mô-ri-xơ"            ,
             "Mexico", "Micronesia", "Moldova"            , "Monaco", "Mông Cổ"            ,
             "Montenegro", "Ma-rốc", "Mozambique"            , "Namibia", "Nauru"            ,
-            "Nepal", "nước Hà Lan", "New Zealand"            , "Nicaragua", "Nigeria"            , "Nigeria", "Bắc Triều Tiên"            ,
+            "Nepal", "nước Hà Lan", "New Zealand"            , "Nicaragua", "Niger"            , "Nigeria", "Bắc Triều Tiên"            ,
             "Na Uy", "Ô-man", "Pakistan"            , "Palau", "Lãnh thổ Palestine"            ,
             "Panama", "Papua New Guinea", "Paraguay"            , "Peru", "Philippines"            ,
             "Ba Lan", "Bồ Đào Nha", "Qatar"            , "Rumani", "Nga"            ,
@@ -179,11 +179,11 @@ public class LaThirtyFourClass {
             "Ả Rập Saudi", "Sê-nê-gan", "Serbia"            , "Seychelles", "Sierra Leone"            , "Singapore", "Sint Maarten"            ,
             "Slovakia", "Slovenia", "Quần đảo Solomon"            , "Somalia", "Nam Phi"            , "Nam Triều Tiên", "phía nam Sudan"            ,
             "Tây Ban Nha", "Sri Lanka", "Sudan"            , "Xuameame", "Swaziland (Xem Eswatini)"            , "Thụy Điển", "Thụy sĩ"            ,
-            "Syria", "Đài Loan", "Tajikistan"            , "Tanzania", "nước Thái Lan"            , "Đông Timor", "Đi"
-            , "Tống", "Trinidad và Tobago"            , "Tunisia", "gà tây"            , "Turkmenistan", "Tuvalu"            , "Nhật Bản", "Ukraine"
+            "Syria", "Đài Loan", "Tajikistan"            , "Tanzania", "nước Thái Lan"            , "Đông Timor", "Togo"
+            , "Tống", "Trinidad và Tobago"            , "Tunisia", "Thổ Nhĩ Kỳ"            , "Turkmenistan", "Tuvalu"            , "Uganda", "Ukraine"
             ,
             "các Tiểu Vương Quốc Ả Rập Thống Nhất", "Vương quốc Anh", "Uruguay"            , "Uzbekistan", "Vanuatu"            ,
-            "Venezuela", "Việt Nam", "Yemen"            , "Zambia", "Bêlarut"
+            "Venezuela", "Việt Nam", "Yemen"            , "Zambia", "Zimbabwe"
 
     };
 

@@ -317,7 +317,7 @@ public class LaThirtyTwoClass {
             "Güney Kore",	"Güney Sudan",	"ispanya",	"Sri Lanka",
             "Sudan",	"Surinam",	"Svaziland (Bkz. Eswatini)",	"İsveç",
             "İsviçre",	"Suriye",	"Tayvan",	"Tacikistan",
-            "Tanzanya",	"Tayland",	"Timor-Leste",	"Gitmek",
+            "Tanzanya",	"Tayland",	"Timor-Leste",	"Togo",
             "Tonga",	"Trinidad ve Tobago",	"Tunus",	"Türkiye",
             "Türkmenistan",	"Tuvalu",	"Uganda",	"Ukrayna",
             "Birleşik Arap Emirlikleri",	"Birleşik Krallık",	"Uruguay",	"Özbekistan",

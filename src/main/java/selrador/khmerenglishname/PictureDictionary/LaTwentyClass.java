@@ -82,7 +82,7 @@ public class LaTwentyClass {
         "Romania", "Rusia", "Rwanda", "Saint Kitts dan Nevis", "Saint Lucia", "Saint Vincent dan Grenadines", "Samoa", "San Marino", "Sao Tome dan Principe", "Arab Saudi", "Senegal", "Serbia", "Seychelles",
         "Sierra Leone", "Singapura","Sint Maarten", "Slovakia", "Slovenia", "Kepulauan Solomon", "Somalia", "Afrika Selatan", "Korea Selatan",
         "selatan Sudan", "Sepanyol", "Sri Lanka", "Sudan", "Suriname", "Swaziland (Lihat Eswatini)", "Sweden", "Switzerland", "Syria", "Taiwan",
-        "Tajikistan", "Tanzania", "Thailand", "Timor-Leste", "Untuk pergi", "Tonga", "Trinidad dan Tobago", "Tunisia",
+        "Tajikistan", "Tanzania", "Thailand", "Timor-Leste", "Togo", "Tonga", "Trinidad dan Tobago", "Tunisia",
         "Turki", "Turkmenistan", "Tuvalu", "Uganda", "Ukraine", "Emiriah Arab Bersatu", "United Kingdom", "Uruguay", "Uzbekistan",
         "Vanuatu", "Venezuela", "Vietnam", "Yemen", "Zambia", "Zimbabwe"
     };

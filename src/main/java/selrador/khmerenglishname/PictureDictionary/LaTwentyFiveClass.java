@@ -9,7 +9,7 @@ public class LaTwentyFiveClass {
 
     /**
      * Position is the only reliable key. Several captions occur more than once, for example
-     * "Rato", "Pardal", "Garça", "Mosquito", "Tesoura", "Coreia do Norte" and "Peru". A search by
+     * "Rato", "Pardal", "Garça", "Mosquito", "Tesoura" and "Coreia do Norte". A search by
      * text with indexOf-style matching returns the first hit and never the later duplicates.
      */
     String[] DescriptionName= {"Maçã","Banana","Laranja","Pomelo","Limão","Mandarim","Abacaxi","Romã","Manga",
@@ -212,8 +212,8 @@ public class LaTwentyFiveClass {
             "São Tomé e Príncipe", "Arábia Saudita",  "Senegal", "Sérvia", "Seychelles", "Serra Leoa", "Cingapura",
             "São Martinho", "Eslováquia","Eslovênia", "Ilhas Salomão", "Somália", "África do Sul",  "Coreia do Sul",
             "Sudão do Sul", "Espanha", "Sri Lanka",  "Sudão", "Suriname", "Suazilândia (ver Eswatini)", "Suécia",
-            "Suíça", "Síria", "Taiwan", "Tajiquistão", "Tanzânia", "Tailândia", "Timor-Leste", "Ir", "Tonga",
-            "Trinidad e Tobago", "Tunísia", "Peru", "Turcomenistão", "Tuvalu", "Uganda", "Ucrânia", "Emirados Árabes Unidos"
+            "Suíça", "Síria", "Taiwan", "Tajiquistão", "Tanzânia", "Tailândia", "Timor-Leste", "Togo", "Tonga",
+            "Trinidad e Tobago", "Tunísia", "Turquia", "Turcomenistão", "Tuvalu", "Uganda", "Ucrânia", "Emirados Árabes Unidos"
             , "Reino Unido", "Uruguai", "Uzbequistão",  "Vanuatu", "Venezuela", "Vietnã", "Iémen", "Zâmbia", "Zimbábue"};
 
     /**

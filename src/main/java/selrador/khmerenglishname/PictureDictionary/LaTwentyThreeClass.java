@@ -1250,11 +1250,11 @@ public class LaTwentyThreeClass
         "Tanzania", // Tanzania 194
         "Tajlandia", // Thailand 195
         "Timor-Leste", // Timor-Leste 196
-        "Iść", // Togo 197
+        "Togo", // Togo 197
         "Tonga", // Tonga 198
         "Trynidad i Tobago", // Trinidad and Tobago 199
         "Tunezja", // Tunisia 200
-        "indyk", // Turkey 201
+        "Turcja", // Turkey 201
         "Turkmenia", // Turkmenistan 202
         "Tuvalu", // Tuvalu 203
         "Uganda", // Uganda 204

@@ -147,6 +147,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
         LanguageNames();
         Playsounds();
         PronunciationUKUS();
+        database.close();
         ///actionbar back button////
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // TextToSpeech initialises asynchronously. The language is chosen later in onInit, so
@@ -285,10 +286,12 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
             @Override
             public void onClick(View view) {
                 try {
+                    int playing = i;
                     resetTimer(); //to pause the automatic timer
-                    // i is 0 when stopped and 1 while playing. The timer was already cancelled on
-                    // the line above, so the pause branch only needs to flip the icon.
-                    if (i == 0) {
+                    // i is 0 when stopped and 1 while playing; playing holds it from before
+                    // resetTimer cleared it. The timer was already cancelled on the line above, so
+                    // the pause branch only needs to flip the icon.
+                    if (playing == 0) {
                         i = 1;
                         buttonSetting.setImageResource(R.drawable.icons_pause);
                         createSlideshow();
@@ -305,13 +308,14 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
     }
 
     /**
-     * This stops the slideshow and shows the play icon. Timer.cancel is final, so createSlideshow
-     * must build a new Timer to restart.
+     * This stops the slideshow, shows the play icon and clears the play flag i. Timer.cancel is
+     * final, so createSlideshow must build a new Timer to restart.
      */
     public void resetTimer() {
         if (timer != null) {
             timer.cancel();
             buttonSetting.setImageResource(R.drawable.icons_play);
+            i = 0;
         }
     }
 
@@ -328,6 +332,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
             }
             PronunciationName = buffer.toString();
         }
+        cPronunciation.close();
     }
     public void createSlideshow() {
         // The Handler is created on the main thread, so Update runs on the UI thread. The Timer
@@ -488,7 +493,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
 
         if (status == TextToSpeech.SUCCESS) {
 
-            int result = tts.setLanguage(Locale.US);
+            result = tts.setLanguage(Locale.US);
 
             if (result == TextToSpeech.LANG_MISSING_DATA
                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {
@@ -510,10 +515,10 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
     public void LanguageNames() {
 
         c = db.rawQuery("SELECT * FROM LanguageTable",null);
-        // With no rows, LanguageName stays null, and each Integer.parseInt(LanguageName) below
-        // then throws NumberFormatException.
+        // With no rows, LanguageName falls back to 18, Khmer, the code that a new install holds.
         if (c.getCount() == 0){
             Toast.makeText(this, "No language found ", Toast.LENGTH_SHORT).show();
+            LanguageName = "18";
 
         }else{
             StringBuffer buffer = new StringBuffer();
@@ -526,7 +531,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
             LanguageName = buffer.toString();
 
         }
-
+        c.close();
     }
     /**
      * This uses the same code order as the locale table in textTospeeckKhmer. A code outside 0 to
@@ -623,6 +628,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
             }
             SoundName = buffer.toString();
         }
+        csound.close();
     }
     public void playAutoSounds(){
         // Only a value that parses to 0 speaks. A non-numeric value throws NumberFormatException.
@@ -816,7 +822,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
         }else if(receivedTitle.equals("Rubbish Bin")){
             receivedDesc="ធុងសំរាម";
         }
-        else if(receivedTitle.equals("Toast")){
+        else if(receivedTitle.equals("Toaster")){
             receivedDesc="ម៉ាស៊ីនអាំង នំប៉ាង់";
         }
         else if(receivedTitle.equals("Astronaut")){
@@ -888,12 +894,17 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
     }
     @Override
     public void onDestroy() {
-        // Only toSpeech is stopped and shut down here.
+        // Every engine is shut down here.
         super.onDestroy();
         if (toSpeech != null) {
             toSpeech.stop();
             toSpeech.shutdown();
         }
+        if (toSpeechKh != null) {
+            toSpeechKh.stop();
+            toSpeechKh.shutdown();
+        }
+        tts.shutdown();
     }
     @Override
     public void onResume() {

@@ -101,7 +101,8 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    // Column 1 of every LanguageTable row, joined, as ListdataActivity reads it.
+    // Column 1 of every LanguageTable row, joined, as ListdataActivity reads it; 18, Khmer, when
+    // the table is empty.
     public void LanguageNames() {
         DBHelper database = new DBHelper(this);
         Cursor c = database.getReadableDatabase().rawQuery("SELECT * FROM LanguageTable", null);
@@ -111,7 +112,7 @@ public class MainActivity extends AppCompatActivity {
         }
         c.close();
         database.close();
-        LanguageName = buffer.toString();
+        LanguageName = buffer.length() == 0 ? "18" : buffer.toString();
     }
 
     public void showWords() {

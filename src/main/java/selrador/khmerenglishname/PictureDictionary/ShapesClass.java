@@ -182,7 +182,7 @@ public class ShapesClass
 
         } else if (Integer.parseInt(otherLangIndex) == 33) {
             // ukrainian
-            DescriptionName = new String[]{"Коло", "Конус", "Куб", "Циліндр", "Еліпс", "Серце", "Шестикутник", "Шестикутник", "Восьмикутник", "Овальний", "Паралелограма", "Пентагон", "Піраміда", "Прямокутник", "Сфера", "Площа", "Трикутник"};
+            DescriptionName = new String[]{"Коло", "Конус", "Куб", "Циліндр", "Еліпс", "Серце", "Семикутник", "Шестикутник", "Восьмикутник", "Овальний", "Паралелограма", "Пентагон", "Піраміда", "Прямокутник", "Сфера", "Площа", "Трикутник"};
         } else if (Integer.parseInt(otherLangIndex) == 34) {
             // vietnamese
             DescriptionName = new String[]{"Vòng tròn", "Nón", "Khối lập phương", "Hình trụ", "Hình elip", "Tim", "Vách ngăn", "Hình sáu góc", "Hình bát giác", "hình trái xoan", "Hình bình hành", "Lầu năm góc", "Kim tự tháp", "Hình chữ nhật", "Quả cầu", "Quảng trường", "Tam giác"};

@@ -149,6 +149,7 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
         // because that engine's onInit reads PronunciationName.
         db=database.getReadableDatabase();
         PronunciationUKUS();
+        database.close();
         textTospeeckEnglish();
         // Two engines are in use. tts speaks the hidden answer in US English, while toSpeech
         // speaks taps and new questions using the stored preference. This call can come before tts
@@ -465,7 +466,7 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
 
                         }
 
-                        CountNumber = Integer.toString(counter);
+                        CountNumber = Integer.toString(counter + 1);
                         txtList.setText(CountNumber + "/" + txtNumber);
                         randomValue();
 
@@ -593,6 +594,7 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
             }
             PronunciationName = buffer.toString();
         }
+        cPronunciation.close();
     }
 
     //......Text to speech...........
@@ -716,5 +718,13 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
         super.onBackPressed();
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Rotation or a system finish skips onBackPressed, so both engines are shut down here too.
+        super.onDestroy();
+        toSpeech.shutdown();
+        tts.shutdown();
     }
 }

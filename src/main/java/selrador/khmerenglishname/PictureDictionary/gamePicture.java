@@ -122,6 +122,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
             }
             db = database.getReadableDatabase();
             PronunciationUKUS();
+            database.close();
             textTospeeckEnglish();
             // This call may come before the engine is ready, so onInit calls speakOut again once
             // it is.
@@ -370,7 +371,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
                             pictureThree = counter - 2;
                             pictureFour = counter - 3;
                         }
-                        CountNumber = Integer.toString(counter);
+                        CountNumber = Integer.toString(counter + 1);
                         txtList.setText(CountNumber + "/" + txtNumber);
                         randomValue();
 
@@ -485,6 +486,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
             }
             PronunciationName=buffer.toString();
         }
+        cPronunciation.close();
     }
     //---Select Pronunciation---//
     public void textTospeeckEnglish(){
@@ -600,5 +602,13 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
         }
         super.onBackPressed();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Rotation or a system finish skips onBackPressed, so both engines are shut down here too.
+        super.onDestroy();
+        toSpeech.shutdown();
+        tts.shutdown();
     }
 }

@@ -1,6 +1,7 @@
 package selrador.khmerenglishname.PictureDictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -29,6 +30,20 @@ public class CategoryClassesTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void neighbouringSlotsNameTheirOwnItems() {
+        String[] bengaliClothing = launcher.categoryWords(2, "2", null);
+        assertEquals("Pantyhose", bengaliClothing[21]);
+        assertEquals("পার্কা", bengaliClothing[22]);
+        String[] ukrainianShapes = launcher.categoryWords(5, "33", null);
+        assertEquals("Семикутник", ukrainianShapes[6]);
+        assertNotEquals(ukrainianShapes[6], ukrainianShapes[7]);
+        String[] thaiWeather = launcher.categoryWords(8, "31", null);
+        assertNotEquals(thaiWeather[18], thaiWeather[13]);
+        String[] persianWeather = launcher.categoryWords(8, "22", null);
+        assertEquals("شبنم", persianWeather[20]);
     }
 
     @Test

@@ -38,6 +38,7 @@ public class GamePictureTest {
 
         game.ibContinue.performClick();
         assertEquals("Toilet", game.txtTrue.getText().toString());
+        assertEquals("2/36", game.txtList.getText().toString());
         assertEquals("Toilet", App.spoken(game.toSpeech));
         assertEquals(R.drawable.border_image, border(pictures[right]));
         for (int round = 2; round <= 36; round++) {

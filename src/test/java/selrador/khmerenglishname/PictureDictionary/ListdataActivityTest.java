@@ -19,6 +19,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -80,6 +81,13 @@ public class ListdataActivityTest {
         ListdataActivity viewer = App.viewer(App.BATHROOM, 30);
         App.ready(viewer.toSpeechKh);
         assertEquals(new Locale("km", "KH"), shadowOf(viewer.toSpeechKh).getCurrentLanguage());
+        viewer.imagebtn_sound_kh.performClick();
+        assertEquals("ធុងសំរាម", App.spoken(viewer.toSpeechKh));
+
+        // An empty LanguageTable reads as Khmer, the code that a new install holds.
+        new DBHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().delete("LanguageTable", null, null);
+        viewer = App.viewer(App.BATHROOM, 30);
+        App.ready(viewer.toSpeechKh);
         viewer.imagebtn_sound_kh.performClick();
         assertEquals("ធុងសំរាម", App.spoken(viewer.toSpeechKh));
     }
