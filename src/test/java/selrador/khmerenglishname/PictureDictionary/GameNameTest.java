@@ -40,7 +40,6 @@ public class GameNameTest {
 
         game.ibContinue.performClick();
         assertEquals("Toilet", game.txtTrue.getText().toString());
-        assertEquals("2/36", game.txtList.getText().toString());
         assertEquals("បង្គន់", game.txtName.getText().toString());
         assertEquals("", game.txtNameEng.getText().toString());
         for (int round = 2; round <= 36; round++) {

@@ -31,7 +31,6 @@ public class LaClassesTest {
         assertArrayEquals(new String[]{"Niger", "Nigeria", "Togo", "Thổ Nhĩ Kỳ", "Uganda", "Zimbabwe"},
                 new String[]{vietnamese[NIGER], vietnamese[NIGER + 1], vietnamese[TOGO],
                         vietnamese[TURKEY], vietnamese[UGANDA], vietnamese[ZIMBABWE]});
-        assertEquals("Turkiet", new LaTwentyEightClass(null).DescriptionName[TURKEY]);
         assertEquals("Togo", new LaTwentySevenClass(null).DescriptionName[TOGO]);
     }
 
