@@ -8,10 +8,13 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The settings store. Each table keeps its setting as text in column 1, after the id:
  * LanguageTable the translation language's code (0 to 34, in the order of
  * ListdataActivity.allLanguageNames), PlaysoundTable "1" to keep the slideshow silent and
- * UsukTable "1" for US English. An empty PlaysoundTable or UsukTable reads as "0".
+ * UsukTable "1" for US English. An empty PlaysoundTable or UsukTable reads as "0", an empty
+ * LanguageTable as NEW_INSTALL_LANGUAGE.
  */
 public class DBHelper extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "PictureDictionary.db";
+    // Khmer (18), the language this app is named for, until the table says otherwise.
+    public static final String NEW_INSTALL_LANGUAGE = "18";
 
     public DBHelper(Context context) {
         super(context, DATABASE_NAME, null, 1);
@@ -22,8 +25,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE LanguageTable (ID INTEGER PRIMARY KEY AUTOINCREMENT, LanguageName TEXT)");
         db.execSQL("CREATE TABLE PlaysoundTable (ID INTEGER PRIMARY KEY AUTOINCREMENT, SoundName TEXT)");
         db.execSQL("CREATE TABLE UsukTable (ID INTEGER PRIMARY KEY AUTOINCREMENT, PronunciationName TEXT)");
-        // Khmer (18), the language this app is named for, until the table says otherwise.
-        db.execSQL("INSERT INTO LanguageTable (LanguageName) VALUES (?)", new Object[]{"18"});
+        db.execSQL("INSERT INTO LanguageTable (LanguageName) VALUES (?)", new Object[]{NEW_INSTALL_LANGUAGE});
     }
 
     @Override

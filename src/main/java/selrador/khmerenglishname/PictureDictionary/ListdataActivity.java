@@ -515,10 +515,10 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
     public void LanguageNames() {
 
         c = db.rawQuery("SELECT * FROM LanguageTable",null);
-        // With no rows, LanguageName falls back to 18, Khmer, the code that a new install holds.
+        // With no rows, LanguageName falls back to the code that a new install holds.
         if (c.getCount() == 0){
             Toast.makeText(this, "No language found ", Toast.LENGTH_SHORT).show();
-            LanguageName = "18";
+            LanguageName = DBHelper.NEW_INSTALL_LANGUAGE;
 
         }else{
             StringBuffer buffer = new StringBuffer();

@@ -101,8 +101,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    // Column 1 of every LanguageTable row, joined, as ListdataActivity reads it; 18, Khmer, when
-    // the table is empty.
+    // Column 1 of every LanguageTable row, joined, as ListdataActivity reads it.
     public void LanguageNames() {
         DBHelper database = new DBHelper(this);
         Cursor c = database.getReadableDatabase().rawQuery("SELECT * FROM LanguageTable", null);
@@ -112,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
         }
         c.close();
         database.close();
-        LanguageName = buffer.length() == 0 ? "18" : buffer.toString();
+        LanguageName = buffer.length() == 0 ? DBHelper.NEW_INSTALL_LANGUAGE : buffer.toString();
     }
 
     public void showWords() {
