@@ -86,26 +86,26 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_two);
 
-        frameOne = (FrameLayout)findViewById(R.id.frame_one);
-        frameTwo = (FrameLayout)findViewById(R.id.frame_two);
-        frameThree = (FrameLayout)findViewById(R.id.frame_three);
-        frameFour = (FrameLayout)findViewById(R.id.frame_four);
+        frameOne = findViewById(R.id.frame_one);
+        frameTwo = findViewById(R.id.frame_two);
+        frameThree = findViewById(R.id.frame_three);
+        frameFour = findViewById(R.id.frame_four);
 
-        ibPictureOne = (ImageButton)findViewById(R.id.imagebtn_one);
-        ibContinue = (ImageButton)findViewById(R.id.btnContinue);
+        ibPictureOne = findViewById(R.id.imagebtn_one);
+        ibContinue = findViewById(R.id.btnContinue);
 
-        btnWrong = (Button)findViewById(R.id.btnWrong);
-        btnCorrect = (Button)findViewById(R.id.btnCorrect);
-        btnBack = (Button)findViewById(R.id.btnBack);
+        btnWrong = findViewById(R.id.btnWrong);
+        btnCorrect = findViewById(R.id.btnCorrect);
+        btnBack = findViewById(R.id.btnBack);
 
-        txtList = (TextView)findViewById(R.id.txtAlllist);
-        txtOne = (TextView)findViewById(R.id.txtOne);
-        txtTwo = (TextView)findViewById(R.id.txtTwo);
-        txtThree = (TextView)findViewById(R.id.txtThree);
-        txtFour = (TextView)findViewById(R.id.txtFour);
-        txtName = (TextView)findViewById(R.id.txtName);
-        txtNameEng = (TextView)findViewById(R.id.txtNameEng);
-        txtTrue = (TextView)findViewById(R.id.txtHide);
+        txtList = findViewById(R.id.txtAlllist);
+        txtOne = findViewById(R.id.txtOne);
+        txtTwo = findViewById(R.id.txtTwo);
+        txtThree = findViewById(R.id.txtThree);
+        txtFour = findViewById(R.id.txtFour);
+        txtName = findViewById(R.id.txtName);
+        txtNameEng = findViewById(R.id.txtNameEng);
+        txtTrue = findViewById(R.id.txtHide);
 
         tts = new TextToSpeech(this, this);
         intent = getIntent();
@@ -637,16 +637,16 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
         builder.setView(view);
         final AlertDialog dialog=builder.create();
 
-        ImageView close=(ImageView)view.findViewById(R.id.btnGameClose);
+        ImageView close=view.findViewById(R.id.btnGameClose);
 
-        Button bntShare=(Button)view.findViewById(R.id.btnShare);
-        Button btnRate=(Button)view.findViewById(R.id.btnRate);
+        Button bntShare=view.findViewById(R.id.btnShare);
+        Button btnRate=view.findViewById(R.id.btnRate);
 
-        TextView txtBestScore=(TextView)view.findViewById(R.id.txtBestS);
-        TextView txtScore=(TextView)view.findViewById(R.id.txtyourS);
+        TextView txtBestScore=view.findViewById(R.id.txtBestS);
+        TextView txtScore=view.findViewById(R.id.txtyourS);
         // This local txtTrue shadows the field that holds the answer.
-        TextView txtTrue=(TextView)view.findViewById(R.id.txtTrue);
-        TextView txtFalse=(TextView)view.findViewById(R.id.txtFalse);
+        TextView txtTrue=view.findViewById(R.id.txtTrue);
+        TextView txtFalse=view.findViewById(R.id.txtFalse);
 
         int conCorrect=countCorrect;
         int conWrong=countWrong;

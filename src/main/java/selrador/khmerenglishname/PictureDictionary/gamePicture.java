@@ -68,22 +68,22 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_one);
-        ibPictureOne=(ImageButton)findViewById(R.id.imagebtn_one);
-        ibPictureTwo=(ImageButton)findViewById(R.id.imagebtn_two);
-        ibPictureThree=(ImageButton)findViewById(R.id.imagebtn_three);
-        ibPictureFour=(ImageButton)findViewById(R.id.imagebtn_four);
-        ibSound=(ImageButton)findViewById(R.id.btnSound);
-        ibContinue=(ImageButton)findViewById(R.id.btnContinue);
-        btnWrong=(Button)findViewById(R.id.btnWrong);
-        btnCorrect=(Button)findViewById(R.id.btnCorrect);
-        btnBack=(Button)findViewById(R.id.btnBack);
-        txtList=(TextView)findViewById(R.id.txtAlllist);
-        txtOne=(TextView)findViewById(R.id.txtViewOne);
-        txtTwo=(TextView)findViewById(R.id.txtViewTwo);
-        txtThree=(TextView)findViewById(R.id.txtViewThree);
-        txtFour=(TextView)findViewById(R.id.txtViewFour);
+        ibPictureOne=findViewById(R.id.imagebtn_one);
+        ibPictureTwo=findViewById(R.id.imagebtn_two);
+        ibPictureThree=findViewById(R.id.imagebtn_three);
+        ibPictureFour=findViewById(R.id.imagebtn_four);
+        ibSound=findViewById(R.id.btnSound);
+        ibContinue=findViewById(R.id.btnContinue);
+        btnWrong=findViewById(R.id.btnWrong);
+        btnCorrect=findViewById(R.id.btnCorrect);
+        btnBack=findViewById(R.id.btnBack);
+        txtList=findViewById(R.id.txtAlllist);
+        txtOne=findViewById(R.id.txtViewOne);
+        txtTwo=findViewById(R.id.txtViewTwo);
+        txtThree=findViewById(R.id.txtViewThree);
+        txtFour=findViewById(R.id.txtViewFour);
 
-        txtTrue=(TextView)findViewById(R.id.txtHide);
+        txtTrue=findViewById(R.id.txtHide);
         tts=new TextToSpeech(this,this);
 
         //receive data
@@ -153,7 +153,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //interstitial
