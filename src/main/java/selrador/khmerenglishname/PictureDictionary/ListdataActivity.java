@@ -201,12 +201,10 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
                 listTitle.setText(titleEnglish[counter]);
                 listDesc.setText(titleKhmer[counter]);
                 imageView.setImageResource(imageName[counter]);
-                String title = titleEnglish[counter];
-                String desc= titleKhmer[counter];
                 // This keeps receivedTitle, receivedTitleOne and receivedDesc on the shown item,
                 // because the sound buttons, the voice check and playAutoSounds read those fields
                 // rather than the views.
-                nameEnglishKhmer(title,desc);
+                nameEnglishKhmer(titleEnglish[counter], titleKhmer[counter]);
                 CountNumber = Integer.toString(counter);
                 txtVN.setText(CountNumber + "/" + txtNumber);
                 playAutoSounds();
@@ -233,9 +231,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
                 listTitle.setText(titleEnglish[counter]);
                 listDesc.setText(titleKhmer[counter]);
                 imageView.setImageResource(imageName[counter]);
-                String title = titleEnglish[counter];
-                String desc= titleKhmer[counter];
-                nameEnglishKhmer(title,desc);
+                nameEnglishKhmer(titleEnglish[counter], titleKhmer[counter]);
                 CountNumber = Integer.toString(counter);
                 txtVN.setText(CountNumber + "/" + txtNumber);
                 playAutoSounds();
@@ -347,9 +343,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
                 listTitle.setText(titleEnglish[counter]);
                 listDesc.setText(titleKhmer[counter]);
                 imageView.setImageResource(imageName[counter]);
-                String title = titleEnglish[counter];
-                String desc= titleKhmer[counter];
-                nameEnglishKhmer(title,desc);
+                nameEnglishKhmer(titleEnglish[counter], titleKhmer[counter]);
                 CountNumber = Integer.toString(counter);
                 txtVN.setText(CountNumber + "/" + txtNumber);
 

@@ -648,15 +648,12 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
         TextView txtTrue=view.findViewById(R.id.txtTrue);
         TextView txtFalse=view.findViewById(R.id.txtFalse);
 
-        int conCorrect=countCorrect;
-        int conWrong=countWrong;
-
         // Each round is worth 10 points, so the best score is the number of rounds times 10. For
         // example, 8 correct and 2 wrong give a best score of 100 and a score of 80.
-        txtBestScore.setText("Best Score :"+String.valueOf(( conCorrect+conWrong)*10));
-        txtScore.setText("Your Score :"+String.valueOf(conCorrect*10));
-        txtTrue.setText("True :"+String.valueOf(conCorrect));
-        txtFalse.setText("False :"+String.valueOf(conWrong));
+        txtBestScore.setText("Best Score :"+String.valueOf(( countCorrect+countWrong)*10));
+        txtScore.setText("Your Score :"+String.valueOf(countCorrect*10));
+        txtTrue.setText("True :"+String.valueOf(countCorrect));
+        txtFalse.setText("False :"+String.valueOf(countWrong));
 
         close.setOnClickListener(new View.OnClickListener() {
             @Override

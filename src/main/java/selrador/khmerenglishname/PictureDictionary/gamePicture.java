@@ -354,8 +354,6 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
                         noteFour=0;
 
                         txtOne.setText(titleEnglish[counter]);
-                        String writeEnglish = titleEnglish[counter];
-                        String timeKhmer = titleKhmer[counter];
                         // The four choices are a window of consecutive indices that always
                         // includes the answer at counter. Near the end the window runs backward so
                         // no index passes the last item. With 10 items, counter 6 gives 6,7,8,9,
@@ -525,8 +523,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
     public void buildDialogGameResult(){
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
-        int layout = R.layout.game_result;
-        final View dialogView = inflater.inflate(layout, null);
+        final View dialogView = inflater.inflate(R.layout.game_result, null);
         dialogBuilder.setView(dialogView);
 
         final AlertDialog dialog = dialogBuilder.create();
@@ -562,8 +559,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
                     intent=new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_SUBJECT,"Install this cool Picture Dictionary application");
-                    String sh="https://play.google.com/store/apps/details?id=com.example.picturedictionary";
-                    intent.putExtra(Intent.EXTRA_TEXT, sh);
+                    intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.picturedictionary");
                     startActivity(Intent.createChooser(intent, "Share With"));
                 }catch(Exception ex)
                 {
