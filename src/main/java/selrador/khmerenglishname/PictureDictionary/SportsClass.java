@@ -5,15 +5,15 @@ public class SportsClass {
      * Set only by the constructor and never reassigned in this class. It is package-private and
      * not final, so other code in this package can still replace it. For codes 0 to 34 it refers
      * to a fresh array built on each construction. For any other code it is the very array passed
-     * in as engDictionary, not a copy. A change made through either reference is then seen through
-     * the other. If engDictionary is null on that path, this field is null too. Built-in lists
+     * in as fallback, not a copy. A change made through either reference is then seen through
+     * the other. If fallback is null on that path, this field is null too. Built-in lists
      * always have length 33, with valid indexes 0 to 32. The fallback list has whatever length the
      * caller gave, so code that assumes 33 entries holds only for the built-in codes.
      */
     String[] DescriptionName;
-    public SportsClass(String[] engDictionary, String languageNumber) {
+    public SportsClass(String[] fallback, String languageCode) {
         //Afrikaans Dictionary
-        if (Integer.parseInt(languageNumber) == 0)
+        if (Integer.parseInt(languageCode) == 0)
             DescriptionName = new String[]{"Boogskiet",
                     "Atleet",
                     "Pluimbal",
@@ -48,7 +48,7 @@ public class SportsClass {
                     "Ski",
                     "Snoeker"};
             //AR - Arabic Dictionary
-        else if (Integer.parseInt(languageNumber) == 1)
+        else if (Integer.parseInt(languageCode) == 1)
             DescriptionName = new String[]{"الرماية",
                     "رياضي",
                     "تنس الريشة",
@@ -83,7 +83,7 @@ public class SportsClass {
                     "تزلج",
                     "سنوكر"};
             //Bangla Dictionary
-        else if (Integer.parseInt(languageNumber) == 2)
+        else if (Integer.parseInt(languageCode) == 2)
             DescriptionName = new String[]{"ধনুর্বিদ্যা",
                     "ক্রীড়াবিদ",
                     "ব্যাডমিন্টন-খেলা",
@@ -118,7 +118,7 @@ public class SportsClass {
                     "স্কী",
                     "স্নুকার"};
             //Czech Dictionary
-        else if (Integer.parseInt(languageNumber) == 3)
+        else if (Integer.parseInt(languageCode) == 3)
             DescriptionName = new String[]{"Lukostřelba",
                     "Sportovec",
                     "Badminton",
@@ -154,7 +154,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Chinese Dictionary
-        else if (Integer.parseInt(languageNumber) == 4)
+        else if (Integer.parseInt(languageCode) == 4)
             DescriptionName = new String[]{"射箭",
                     "运动员",
                     "羽毛球",
@@ -189,7 +189,7 @@ public class SportsClass {
                     "滑雪",
                     "阻挠"};
             //Danish Dictionary
-        else if (Integer.parseInt(languageNumber) == 5)
+        else if (Integer.parseInt(languageCode) == 5)
             DescriptionName = new String[]{"Bueskydning",
                     "Atlet",
                     "Badminton",
@@ -225,7 +225,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Finnish Dictionary
-        else if (Integer.parseInt(languageNumber) == 6)
+        else if (Integer.parseInt(languageCode) == 6)
             DescriptionName = new String[]{"Jousiammunta",
                     "Urheilija",
                     "Sulkapallo",
@@ -261,7 +261,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //English Dictionary
-        else if (Integer.parseInt(languageNumber) == 7)
+        else if (Integer.parseInt(languageCode) == 7)
             DescriptionName = new String[]{"Archery",
                     "Athlete",
                     "Badminton",
@@ -297,7 +297,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //French Dictionary
-        else if (Integer.parseInt(languageNumber) == 8)
+        else if (Integer.parseInt(languageCode) == 8)
             DescriptionName = new String[]{"Tir à l'arc",
                     "Athlète",
                     "Badminton",
@@ -333,7 +333,7 @@ public class SportsClass {
                     "Billard"
                     };
             //German Dictionary
-        else if (Integer.parseInt(languageNumber) == 9)
+        else if (Integer.parseInt(languageCode) == 9)
             DescriptionName = new String[]{"Bogenschießen",
                     "Athlet",
                     "Badminton",
@@ -369,7 +369,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Gujarati Dictionary
-        else if (Integer.parseInt(languageNumber) == 10)
+        else if (Integer.parseInt(languageCode) == 10)
             DescriptionName = new String[]{"તીરંદાજી",
                     "એથલેટ",
                     "બેડમિંટન",
@@ -404,7 +404,7 @@ public class SportsClass {
                     "સ્કી",
                     "સ્નૂકર"};
             //Hindi Dictionary
-        else if (Integer.parseInt(languageNumber) == 11)
+        else if (Integer.parseInt(languageCode) == 11)
             DescriptionName = new String[]{"तीरंदाजी",
                     "एथलीट",
                     "बैडमिंटन",
@@ -440,7 +440,7 @@ public class SportsClass {
                     "स्नूकर"
                     };
             //Indonesian Dictionary
-        else if (Integer.parseInt(languageNumber) == 12)
+        else if (Integer.parseInt(languageCode) == 12)
             DescriptionName = new String[]{"Panahan",
                     "Atlet",
                     "Bulutangkis",
@@ -476,7 +476,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Italian Dictionary
-        else if (Integer.parseInt(languageNumber) == 13)
+        else if (Integer.parseInt(languageCode) == 13)
             DescriptionName = new String[]{"Tiro con l'arco",
                     "Atleta",
                     "Badminton",
@@ -512,7 +512,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Japanese Dictionary
-        else if (Integer.parseInt(languageNumber) == 14)
+        else if (Integer.parseInt(languageCode) == 14)
             DescriptionName = new String[]{"アーチェリー",
                     "アスリート",
                     "バドミントン",
@@ -548,7 +548,7 @@ public class SportsClass {
                     "スヌーカー"
                     };
             //Javanese Dictionary
-        else if (Integer.parseInt(languageNumber) == 15)
+        else if (Integer.parseInt(languageCode) == 15)
             DescriptionName = new String[]{"Memanah",
                     "Atlet",
                     "Badminton",
@@ -584,7 +584,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Kannada Dictionary
-        else if (Integer.parseInt(languageNumber) == 16)
+        else if (Integer.parseInt(languageCode) == 16)
             DescriptionName = new String[]{"ಬಿಲ್ಲುಗಾರಿಕೆ",
                     "ಕ್ರೀಡಾಪಟು",
                     "ಬ್ಯಾಡ್ಮಿಂಟನ್",
@@ -620,7 +620,7 @@ public class SportsClass {
                     "ಸ್ನೂಕರ್"
                     };
             //Korean Dictionary
-        else if (Integer.parseInt(languageNumber) == 17)
+        else if (Integer.parseInt(languageCode) == 17)
             DescriptionName = new String[]{"양궁",
                     "육상 경기 선수",
                     "배드민턴",
@@ -655,7 +655,7 @@ public class SportsClass {
                     "스키",
                     "스누커"};
             //Khmer Dictionary
-        else if (Integer.parseInt(languageNumber) == 18)
+        else if (Integer.parseInt(languageCode) == 18)
             DescriptionName = new String[]{"បាញ់ធ្នូ",
                     "អត្តពលិក",
                     "វាយសី",
@@ -691,7 +691,7 @@ public class SportsClass {
                     "បុកប៊ីយ៉ា"
                     };
             //Malayalam Dictionary
-        else if (Integer.parseInt(languageNumber) == 19)
+        else if (Integer.parseInt(languageCode) == 19)
             DescriptionName = new String[]{"അമ്പെയ്ത്ത്",
                     "അത്ലറ്റ്",
                     "ബാഡ്മിന്റൺ",
@@ -727,7 +727,7 @@ public class SportsClass {
                     "സ്നൂക്കർ"
                     };
             //Malay Dictionary
-        else if (Integer.parseInt(languageNumber) == 20)
+        else if (Integer.parseInt(languageCode) == 20)
             DescriptionName = new String[]{"Memanah",
                     "Atlet",
                     "Badminton",
@@ -763,7 +763,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Marathi Dictionary
-        else if (Integer.parseInt(languageNumber) == 21)
+        else if (Integer.parseInt(languageCode) == 21)
             DescriptionName = new String[]{"तिरंदाजी",
                     "धावपटू",
                     "बॅडमिंटन",
@@ -799,7 +799,7 @@ public class SportsClass {
                     "स्नूकर"
                     };
             //Persian Dictionary
-        else if (Integer.parseInt(languageNumber) == 22)
+        else if (Integer.parseInt(languageCode) == 22)
             DescriptionName = new String[]{"تیراندازی با کمان",
                     "ورزشکار",
                     "بدمینتون",
@@ -835,7 +835,7 @@ public class SportsClass {
                     "اسنوکر"
                     };
             //Polish Dictionary
-        else if (Integer.parseInt(languageNumber) == 23)
+        else if (Integer.parseInt(languageCode) == 23)
             DescriptionName = new String[]{"Łucznictwo",
                     "Sportowiec",
                     "Badminton",
@@ -871,7 +871,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Punjabi Dictionary
-        else if (Integer.parseInt(languageNumber) == 24)
+        else if (Integer.parseInt(languageCode) == 24)
             DescriptionName = new String[]{"ਤੀਰਅੰਦਾਜ਼ੀ",
                     "ਐਥਲੀਟ",
                     "ਬੈਡਮਿੰਟਨ",
@@ -907,7 +907,7 @@ public class SportsClass {
                     "ਸਨੂਕਰ"
                     };
             //Portuguese Dictionary
-        else if (Integer.parseInt(languageNumber) == 25)
+        else if (Integer.parseInt(languageCode) == 25)
             DescriptionName = new String[]{"Tiro com arco",
                     "Atleta",
                     "Badminton",
@@ -943,7 +943,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Russian Dictionary
-        else if (Integer.parseInt(languageNumber) == 26)
+        else if (Integer.parseInt(languageCode) == 26)
             DescriptionName = new String[]{"стрельба из лука",
                     "спортсмен",
                     "Бадминтон",
@@ -979,7 +979,7 @@ public class SportsClass {
                     "снукер"
                     };
             //Spanish Dictionary
-        else if (Integer.parseInt(languageNumber) == 27)
+        else if (Integer.parseInt(languageCode) == 27)
             DescriptionName = new String[]{"Tiro al arco",
                     "Atleta",
                     "Bádminton",
@@ -1015,7 +1015,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Swedish Dictionary
-        else if (Integer.parseInt(languageNumber) == 28)
+        else if (Integer.parseInt(languageCode) == 28)
             DescriptionName = new String[]{"Bågskytte",
                     "Idrottare",
                     "Badminton",
@@ -1051,7 +1051,7 @@ public class SportsClass {
                     "Snooker"
                     };
             //Tamil Dictionary
-        else if (Integer.parseInt(languageNumber) == 29)
+        else if (Integer.parseInt(languageCode) == 29)
             DescriptionName = new String[]{"வில்வித்தை",
                     "தடகள",
                     "பூப்பந்து",
@@ -1087,7 +1087,7 @@ public class SportsClass {
                     "ஸ்னூக்கர்"
                     };
             //Telugu Dictionary
-        else if (Integer.parseInt(languageNumber) == 30)
+        else if (Integer.parseInt(languageCode) == 30)
             DescriptionName = new String[]{"విలువిద్య",
                     "అథ్లెట్",
                     "బ్యాడ్మింటన్",
@@ -1123,7 +1123,7 @@ public class SportsClass {
                     "స్నూకర్"
                     };
             //Thai Dictionary
-        else if (Integer.parseInt(languageNumber) == 31)
+        else if (Integer.parseInt(languageCode) == 31)
             DescriptionName = new String[]{"การยิงธนู",
                     "นักกีฬา",
                     "แบดมินตัน",
@@ -1159,7 +1159,7 @@ public class SportsClass {
                     "สนุ๊กเกอร์"
                     };
             //Turkish Dictionary
-        else if (Integer.parseInt(languageNumber) == 32)
+        else if (Integer.parseInt(languageCode) == 32)
             DescriptionName = new String[]{"Okçuluk",
                     "atlet",
                     "Badminton",
@@ -1194,7 +1194,7 @@ public class SportsClass {
                     "Kayak",
                     "Snooker"};
             //Ukrainian Dictionary
-        else if (Integer.parseInt(languageNumber) == 33)
+        else if (Integer.parseInt(languageCode) == 33)
             DescriptionName = new String[]{"Стрільба з лука",
                     "Спортсмен",
                     "Бадмінтон",
@@ -1229,7 +1229,7 @@ public class SportsClass {
                     "Лижні",
                     "Снукер"};
             //Vietnamese Dictionary
-        else if (Integer.parseInt(languageNumber) == 34)
+        else if (Integer.parseInt(languageCode) == 34)
             DescriptionName = new String[]{"Bắn cung",
                     "Lực sĩ",
                     "Cầu lông",
@@ -1266,6 +1266,6 @@ public class SportsClass {
             };
             //Any other language number: use the supplied list
         else
-            DescriptionName = engDictionary;
+            DescriptionName = fallback;
         }
     }

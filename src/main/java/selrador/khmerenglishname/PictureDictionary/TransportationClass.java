@@ -9,20 +9,20 @@ package selrador.khmerenglishname.PictureDictionary;
 public class TransportationClass {
     /**
      * Every branch of the constructor assigns this field or throws first. After construction it is
-     * null only when an out-of-range code comes with a null defaultNames.
+     * null only when an out-of-range code comes with a null fallback.
      */
     String [] DescriptionName = null;
     /**
      * Picks one of 35 fixed name lists by the numeric language code 0 to 34. Every list holds 25
      * names in the same order, so index i names the same picture in every language, and callers
-     * can use one shared position for any of them. defaultNames is used only for codes outside
+     * can use one shared position for any of them. fallback is used only for codes outside
      * that range. It is stored as the same array reference, not copied, so later changes to the
      * caller's array show through this field.
      */
-    public TransportationClass(String[] defaultNames, String languageCode) {
+    public TransportationClass(String[] fallback, String languageCode) {
         // Integer.parseInt throws NumberFormatException here on a null, empty or non-numeric code,
         // or one with spaces around it. This test always runs first, so a bad string never reaches
-        // the fallback branch. Only a numeric code outside 0 to 34 falls through to defaultNames.
+        // the fallback branch. Only a numeric code outside 0 to 34 falls through to fallback.
         // Strings such as "07" and "+7" parse to 7 and pick the same list as "7".
         if(Integer.parseInt(languageCode)==0) {
             DescriptionName = new String []{"vliegtuig", "ambulans", "ballon", "fiets", "boot", "bus", "Voertuig", "Vragskip", "Vullistrok", "graafmachine", "Ferry", "Brandweerwa", "Helikopter", "vrachtwagen", "motorboot", "motorfiets", "vuurpyl", "Skoolbus", "skip", "duikboot", "metro", "taxi", "trekker", "trein", "Truck"};
@@ -140,7 +140,7 @@ public class TransportationClass {
         }
         else {
             // Unknown language code: use the names supplied by the caller
-            DescriptionName = defaultNames;
+            DescriptionName = fallback;
         }
     }
 }

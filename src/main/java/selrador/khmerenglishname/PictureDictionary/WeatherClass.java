@@ -15,20 +15,20 @@ public class WeatherClass
     String []DescriptionName;
     
     /**
-     * IndiceNumbers is a decimal selector in text form. Values 0 through 34 pick a built-in table,
-     * and DescriptionNames is then ignored. Any other whole number, including negatives and 35
-     * upward, keeps DescriptionNames instead. A string that Integer.parseInt rejects, such as
+     * languageCode is a decimal selector in text form. Values 0 through 34 pick a built-in table,
+     * and fallback is then ignored. Any other whole number, including negatives and 35
+     * upward, keeps fallback instead. A string that Integer.parseInt rejects, such as
      * null, empty, "3 " with a trailing space or "abc", throws NumberFormatException out of the
      * constructor, and no object is made. A leading sign or leading zeros are accepted, so "+7"
      * and "007" both select table 7.
      */
-    public WeatherClass(String []DescriptionNames,String IndiceNumbers)
+    public WeatherClass(String []fallback,String languageCode)
     {
         // The selector is parsed again in every condition, and the branches are tested in order
         // until one matches. For "12" that means thirteen parses before the match, and for "35"
         // all thirty-five run before the fallback. A malformed string fails on this first parse,
         // before any table is assigned.
-        if(Integer.parseInt(IndiceNumbers)==0)
+        if(Integer.parseInt(languageCode)==0)
         {
             // This is the slot layout shared by all tables: the trailing number on each entry is
             // its position. Keep every table at exactly 21 entries in this order. Inserting or
@@ -58,7 +58,7 @@ public class WeatherClass
                 "Dew"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==1)
+        else if(Integer.parseInt(languageCode)==1)
         {
             // A table may hold the same word at two positions, as here at 9 and 10. Reads go by
             // position, so a repeat does not disturb the other slots.
@@ -86,7 +86,7 @@ public class WeatherClass
                 "طل"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==2)
+        else if(Integer.parseInt(languageCode)==2)
         {
             DescriptionName =new  String[]{
                 "হাসিখুশি",// 0
@@ -112,7 +112,7 @@ public class WeatherClass
                 "শিশির"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==3)
+        else if(Integer.parseInt(languageCode)==3)
         {
             DescriptionName =new  String[]{
                 "Slunný",// 0
@@ -138,7 +138,7 @@ public class WeatherClass
                 "Rosa"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==4)
+        else if(Integer.parseInt(languageCode)==4)
         {
             DescriptionName =new  String[]{
                 "晴朗",// 0
@@ -164,7 +164,7 @@ public class WeatherClass
                 "露"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==5)
+        else if(Integer.parseInt(languageCode)==5)
         {
             DescriptionName =new  String[]{
                 "Solrig",// 0
@@ -190,7 +190,7 @@ public class WeatherClass
                 "dug"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==6)
+        else if(Integer.parseInt(languageCode)==6)
         {
             DescriptionName =new  String[]{
                 "Aurinkoinen",// 0
@@ -216,7 +216,7 @@ public class WeatherClass
                 "Kaste"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==7)
+        else if(Integer.parseInt(languageCode)==7)
         {
             // The English wording here is the easiest guide to what each position means when
             // editing the other tables. For example, 0 is Sunny, 8 is Rainy, 13 is Partly Cloudy,
@@ -245,7 +245,7 @@ public class WeatherClass
                 "Dew"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==8)
+        else if(Integer.parseInt(languageCode)==8)
         {
             DescriptionName =new  String[]{
                 "Ensoleillé",// 0
@@ -271,7 +271,7 @@ public class WeatherClass
                 "Rosée"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==9)
+        else if(Integer.parseInt(languageCode)==9)
         {
             DescriptionName =new  String[]{
                 "Sonnig",// 0
@@ -297,7 +297,7 @@ public class WeatherClass
                 "Tau"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==10)
+        else if(Integer.parseInt(languageCode)==10)
         {
             DescriptionName =new  String[]{
                 "સન્ની",// 0
@@ -323,7 +323,7 @@ public class WeatherClass
                 "ડ્યૂ"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==11)
+        else if(Integer.parseInt(languageCode)==11)
         {
             DescriptionName =new  String[]{
                 "धूप",// 0
@@ -349,7 +349,7 @@ public class WeatherClass
                 "ओस"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==12)
+        else if(Integer.parseInt(languageCode)==12)
         {
             DescriptionName =new  String[]{
                 "Cerah",// 0
@@ -375,7 +375,7 @@ public class WeatherClass
                 "Embun"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==13)
+        else if(Integer.parseInt(languageCode)==13)
         {
             DescriptionName =new  String[]{
                 "soleggiato",// 0
@@ -401,7 +401,7 @@ public class WeatherClass
                 "Rugiada"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==14)
+        else if(Integer.parseInt(languageCode)==14)
         {
             DescriptionName =new  String[]{
                 "晴れ",// 0
@@ -427,7 +427,7 @@ public class WeatherClass
                 "露"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==15)
+        else if(Integer.parseInt(languageCode)==15)
         {
             DescriptionName =new  String[]{
                 "Sunny",// 0
@@ -453,7 +453,7 @@ public class WeatherClass
                 "Dew"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==16)
+        else if(Integer.parseInt(languageCode)==16)
         {
             DescriptionName =new  String[]{
                 "ಸನ್ನಿ",// 0
@@ -479,7 +479,7 @@ public class WeatherClass
                 "ಡ್ಯೂ"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==17)
+        else if(Integer.parseInt(languageCode)==17)
         {
             DescriptionName =new  String[]{
                 "햇볕이 잘 드는",// 0
@@ -505,7 +505,7 @@ public class WeatherClass
                 "이슬"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==18)
+        else if(Integer.parseInt(languageCode)==18)
         {
             DescriptionName =new  String[]{
                 "ពន្លឺថ្ងៃ",// 0
@@ -531,7 +531,7 @@ public class WeatherClass
                 "សន្សើម"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==19)
+        else if(Integer.parseInt(languageCode)==19)
         {
             DescriptionName =new  String[]{
                 "തെളിഞ്ഞതായ",// 0
@@ -557,7 +557,7 @@ public class WeatherClass
                 "ഡവ്"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==20)
+        else if(Integer.parseInt(languageCode)==20)
         {
             DescriptionName =new  String[]{
                 "Cerah",// 0
@@ -583,7 +583,7 @@ public class WeatherClass
                 "Embun"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==21)
+        else if(Integer.parseInt(languageCode)==21)
         {
             DescriptionName =new  String[]{
                 "सनी",// 0
@@ -609,7 +609,7 @@ public class WeatherClass
                 "ओहो"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==22)
+        else if(Integer.parseInt(languageCode)==22)
         {
             DescriptionName =new  String[]{
                 "آفتابی",// 0
@@ -635,7 +635,7 @@ public class WeatherClass
                 "شبنم"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==23)
+        else if(Integer.parseInt(languageCode)==23)
         {
             DescriptionName =new  String[]{
                 "Słoneczny",// 0
@@ -661,7 +661,7 @@ public class WeatherClass
                 "Rosa"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==24)
+        else if(Integer.parseInt(languageCode)==24)
         {
             DescriptionName =new  String[]{
                 "ਸੰਨੀ",// 0
@@ -687,7 +687,7 @@ public class WeatherClass
                 "ਡ੍ਰੀ"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==25)
+        else if(Integer.parseInt(languageCode)==25)
         {
             DescriptionName =new  String[]{
                 "Ensolarado",// 0
@@ -713,7 +713,7 @@ public class WeatherClass
                 "Orvalho"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==26)
+        else if(Integer.parseInt(languageCode)==26)
         {
             DescriptionName =new  String[]{
                 "солнечно",// 0
@@ -739,7 +739,7 @@ public class WeatherClass
                 "роса"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==27)
+        else if(Integer.parseInt(languageCode)==27)
         {
             DescriptionName =new  String[]{
                 "soleado",// 0
@@ -765,7 +765,7 @@ public class WeatherClass
                 "rocío"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==28)
+        else if(Integer.parseInt(languageCode)==28)
         {
             DescriptionName =new  String[]{
                 "Sunny",// 0
@@ -791,7 +791,7 @@ public class WeatherClass
                 "dagg"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==29)
+        else if(Integer.parseInt(languageCode)==29)
         {
             DescriptionName =new  String[]{
                 "சன்னி",// 0
@@ -817,7 +817,7 @@ public class WeatherClass
                 "டியூ"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==30)
+        else if(Integer.parseInt(languageCode)==30)
         {
             DescriptionName =new  String[]{
                 "సన్నీ",// 0
@@ -843,7 +843,7 @@ public class WeatherClass
                 "డ్యూ"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==31)
+        else if(Integer.parseInt(languageCode)==31)
         {
             DescriptionName =new  String[]{
                 "แดดจัด",// 0
@@ -869,7 +869,7 @@ public class WeatherClass
                 "น้ำค้าง"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==32)
+        else if(Integer.parseInt(languageCode)==32)
         {
             DescriptionName =new  String[]{
                 "güneşli",// 0
@@ -895,7 +895,7 @@ public class WeatherClass
                 "çiy"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==33)
+        else if(Integer.parseInt(languageCode)==33)
         {
             DescriptionName =new  String[]{
                 "сонячно",// 0
@@ -921,7 +921,7 @@ public class WeatherClass
                 "роса"// 20
             };
         }
-        else if(Integer.parseInt(IndiceNumbers)==34)
+        else if(Integer.parseInt(languageCode)==34)
         {
             DescriptionName =new  String[]{
                 "nắng",// 0
@@ -953,7 +953,7 @@ public class WeatherClass
             // by reference, not copied, so later writes to it by the caller show through
             // DescriptionName. A null argument leaves the field null. Nothing checks this array's
             // length, so it need not have 21 entries.
-            DescriptionName = DescriptionNames;
+            DescriptionName = fallback;
         }
     }
     
