@@ -46,7 +46,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
     TextView listTitle, listDesc, txtVN;
     String LanguageName, PronunciationName,CountNumber,txtNumber;
     String receivedTitle,receivedDesc, receivedTitleOne;
-    ImageButton buttonNext, buttonPre,buttonVoice,buttonMassage,buttonGame,buttonSetting ;
+    ImageButton buttonNext, buttonPre,buttonVoice,buttonMessage,buttonGame,buttonSetting ;
     Intent intent;
     SQLiteOpenHelper database ;
     SQLiteDatabase db;
@@ -76,7 +76,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listdata_test);
         buttonVoice = findViewById(R.id.btnVoice);
-        buttonMassage = findViewById(R.id.btnMessage);
+        buttonMessage = findViewById(R.id.btnMessage);
         buttonGame = findViewById(R.id.btnGame);
         buttonSetting = findViewById(R.id.btnSetting);
         buttonNext = findViewById(R.id.btnNext);
@@ -152,8 +152,8 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // TextToSpeech initialises asynchronously. The language is chosen later in onInit, so
         // nothing here may rely on toSpeech or toSpeechKh already speaking the right language.
-        textTospeeckEnglish();
-        textTospeeckKhmer();
+        textToSpeechEnglish();
+        textToSpeechKhmer();
         speakOut();
         imagebtn_sound_en.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
 
             }
         });
-        buttonMassage.setOnClickListener(new View.OnClickListener() {
+        buttonMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -371,11 +371,11 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
             }
         }, DELAY, PERIOD);
     }
-    public void textTospeeckEnglish(){
+    public void textToSpeechEnglish(){
         toSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
-                if (i == TextToSpeech.SUCCESS) {
+            public void onInit(int status) {
+                if (status == TextToSpeech.SUCCESS) {
                     // Code 0, which is also the value when UsukTable is empty, selects British
                     // English. Any other number selects US English.
                     if(Integer.parseInt(PronunciationName) == 0){
@@ -391,11 +391,11 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
             }
         });
     }
-    public void textTospeeckKhmer(){
+    public void textToSpeechKhmer(){
         toSpeechKh = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
-                if (i == TextToSpeech.SUCCESS) {
+            public void onInit(int status) {
+                if (status == TextToSpeech.SUCCESS) {
                     // The codes 0 to 34 follow the same order as allLanguageNames. Any other code
                     // leaves the engine on its default language.
                     if(Integer.parseInt(LanguageName) == 0){
@@ -528,7 +528,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
         c.close();
     }
     /**
-     * This uses the same code order as the locale table in textTospeeckKhmer. A code outside 0 to
+     * This uses the same code order as the locale table in textToSpeechKhmer. A code outside 0 to
      * 34 leaves myLanguageName unchanged.
      */
     public void allLanguageNames(){
@@ -632,7 +632,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
     }
     private void startVoiceToTextService(String receivedTitle) {
         // This replaces the field intent. After a voice check, speakOut and the code-18 branch of
-        // textTospeeckKhmer read their extras from the recogniser intent instead of the launch
+        // textToSpeechKhmer read their extras from the recogniser intent instead of the launch
         // intent.
         intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
@@ -840,7 +840,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
      * This starts MainActivity with the arrays under "_"-prefixed keys, which differ from the keys
      * this activity reads at start.
      */
-    public void itemeName(String _itemName){
+    public void itemName(String _itemName){
         intent = new Intent(ListdataActivity.this,MainActivity.class);
         intent.putExtra("_itemName",_itemName);
         intent.putExtra("_titleEnglish", titleEnglish);
@@ -875,7 +875,7 @@ public class ListdataActivity extends AppCompatActivity implements TextToSpeech.
     public void onBackPressed() {
 
         //send data to main activity when feedback
-        itemeName(_itemName);
+        itemName(_itemName);
         resetTimer(); //to pause the automatic timer
         super.onBackPressed();
     }

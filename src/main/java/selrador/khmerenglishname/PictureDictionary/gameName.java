@@ -59,7 +59,7 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
     String[] titleEnglish,titleKhmer,titleItems;
     Integer[] intList;
     ArrayList<Integer> arrayList;
-    Random randM;
+    Random random;
     TextToSpeech tts;
 
     /**
@@ -145,12 +145,12 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
         txtThree.setText(titleEnglish[setThree]);
         txtFour.setText(titleEnglish[setFour]);
 
-        // The database must be open and PronunciationUKUS must run before textTospeeckEnglish,
+        // The database must be open and PronunciationUKUS must run before textToSpeechEnglish,
         // because that engine's onInit reads PronunciationName.
         db=database.getReadableDatabase();
         PronunciationUKUS();
         database.close();
-        textTospeeckEnglish();
+        textToSpeechEnglish();
         // Two engines are in use. tts speaks the hidden answer in US English, while toSpeech
         // speaks taps and new questions using the stored preference. This call can come before tts
         // has finished initialising, so onInit speaks again once it succeeds.
@@ -515,11 +515,11 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
 
     public void totalCount(){
 
-        int helpNumber= countCorrect+countWrong;
+        int answered= countCorrect+countWrong;
         // At most one score is added per round, so the sum reaches the item count only once the
         // last round has been scored. With 10 items, the dialog opens on the first tap of the
         // tenth round.
-        if(helpNumber==titleEnglish.length) {
+        if(answered==titleEnglish.length) {
 
           String totalText = Integer.toString(titleEnglish.length);
           txtList.setText(totalText + "/" + totalText);
@@ -535,18 +535,18 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
 
         arrayList = new ArrayList<Integer>();
         arrayList.addAll(Arrays.asList(intList));
-        randM = new Random();
+        random = new Random();
         // Each remove takes a different element out of the list. With the four distinct indices
         // built by the continue handler, the checks below pass on the first iteration, so each
         // loop body runs once.
-        getArrayOne = arrayList.remove(randM.nextInt(arrayList.size()));
+        getArrayOne = arrayList.remove(random.nextInt(arrayList.size()));
         txtOne.setText(titleEnglish[getArrayOne]);
         // setOne to setFour record which item index each slot currently shows. The wrong-tap
         // preview reads them.
         setOne=getArrayOne;
 
         for (int i = 0; i < 1000; i++) {
-            getArrayTwo = arrayList.remove(randM.nextInt(arrayList.size()));
+            getArrayTwo = arrayList.remove(random.nextInt(arrayList.size()));
             if (getArrayOne!=getArrayTwo) {
                 txtTwo.setText(titleEnglish[getArrayTwo]);
                 setTwo=getArrayTwo;
@@ -555,7 +555,7 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
         }
 
         for (int i = 0; i < 1000; i++) {
-            getArrayThree = arrayList.remove(randM.nextInt(arrayList.size()));
+            getArrayThree = arrayList.remove(random.nextInt(arrayList.size()));
             if (getArrayOne!=getArrayThree&&getArrayTwo!=getArrayThree) {
                 txtThree.setText(titleEnglish[getArrayThree]);
                 setThree=getArrayThree;
@@ -564,7 +564,7 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
         }
 
         for (int i = 0; i < 1000; i++) {
-            getArrayFour = arrayList.remove(randM.nextInt(arrayList.size()));
+            getArrayFour = arrayList.remove(random.nextInt(arrayList.size()));
             if (getArrayOne!=getArrayFour&&getArrayTwo!=getArrayFour&&getArrayThree!=getArrayFour) {
                 txtFour.setText(titleEnglish[getArrayFour]);
                 setFour=getArrayFour;
@@ -598,7 +598,7 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
     }
 
     //......Text to speech...........
-    public void textTospeeckEnglish(){
+    public void textToSpeechEnglish(){
 
         toSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
@@ -639,7 +639,7 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
 
         ImageView close=view.findViewById(R.id.btnGameClose);
 
-        Button bntShare=view.findViewById(R.id.btnShare);
+        Button btnShare=view.findViewById(R.id.btnShare);
         Button btnRate=view.findViewById(R.id.btnRate);
 
         TextView txtBestScore=view.findViewById(R.id.txtBestS);
@@ -665,7 +665,7 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
                 }
             }
         });
-        bntShare.setOnClickListener(new View.OnClickListener() {
+        btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

@@ -56,7 +56,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
     int counter,noteOne,noteTwo,noteThree,noteFour=0;
     String strValueOne,strValueTwo;
     int pictureOne,pictureTwo,pictureThree,pictureFour;
-    Random randM;
+    Random random;
     Integer[] intList;
     ArrayList<Integer> arrayList;
     int getArrayOne,getArrayTwo,getArrayThree,getArrayFour;
@@ -123,7 +123,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
             db = database.getReadableDatabase();
             PronunciationUKUS();
             database.close();
-            textTospeeckEnglish();
+            textToSpeechEnglish();
             // This call may come before the engine is ready, so onInit calls speakOut again once
             // it is.
             speakOut();
@@ -396,8 +396,8 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
 
     //--TextToSpeech--//
     @Override
-    public void onInit(int i) {
-        if (i == TextToSpeech.SUCCESS) {
+    public void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
 
             int result = tts.setLanguage(Locale.US);
             if (result == TextToSpeech.LANG_MISSING_DATA
@@ -420,10 +420,10 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
     }
     //--Total Number correct or wrong--//
     public void totalCount(){
-        int value=countCorrect+countWrong;
+        int answered=countCorrect+countWrong;
         // Each round adds exactly one to correct or wrong. The totals therefore reach the item
         // count on the first tap of the last round, which ends the game.
-        if(value==titleEnglish.length){
+        if(answered==titleEnglish.length){
             String valueLength=Integer.toString(titleEnglish.length);
             txtList.setText(valueLength+"/"+valueLength);
             buildDialogGameResult();
@@ -435,13 +435,13 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
         intList=new Integer[]{pictureOne,pictureTwo,pictureThree,pictureFour};
         arrayList=new ArrayList<>();
         arrayList.addAll(Arrays.asList(intList));
-        randM=new Random();
-        getArrayOne=arrayList.remove(randM.nextInt(arrayList.size()));
+        random=new Random();
+        getArrayOne=arrayList.remove(random.nextInt(arrayList.size()));
         ibPictureOne.setImageResource(imageName[getArrayOne]);
         txtOne.setText(titleEnglish[getArrayOne]);
 
         for(int i=0;i<1000;i++){
-            getArrayTwo=arrayList.remove(randM.nextInt(arrayList.size()));
+            getArrayTwo=arrayList.remove(random.nextInt(arrayList.size()));
             if(getArrayOne !=getArrayTwo){
                 ibPictureTwo.setImageResource(imageName[getArrayTwo]);
                 txtTwo.setText(titleEnglish[getArrayTwo]);
@@ -449,7 +449,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
             }
         }
         for(int i=0;i<1000;i++){
-            getArrayThree=arrayList.remove(randM.nextInt(arrayList.size()));
+            getArrayThree=arrayList.remove(random.nextInt(arrayList.size()));
             if(getArrayOne !=getArrayThree && getArrayTwo !=getArrayThree){
                 ibPictureThree.setImageResource(imageName[getArrayThree]);
                 txtThree.setText(titleEnglish[getArrayThree]);
@@ -457,7 +457,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
             }
         }
         for(int i=0;i<1000;i++){
-            getArrayFour=arrayList.remove(randM.nextInt(arrayList.size()));
+            getArrayFour=arrayList.remove(random.nextInt(arrayList.size()));
             if(getArrayOne !=getArrayFour && getArrayTwo !=getArrayFour && getArrayThree !=getArrayFour){
                 ibPictureFour.setImageResource(imageName[getArrayFour]);
                 txtFour.setText(titleEnglish[getArrayFour]);
@@ -487,7 +487,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
         cPronunciation.close();
     }
     //---Select Pronunciation---//
-    public void textTospeeckEnglish(){
+    public void textToSpeechEnglish(){
         // This second engine speaks the words during play with the stored UK or US voice, while
         // tts only reads the first answer in US English.
         toSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {

@@ -128,7 +128,7 @@ public class ListdataActivityTest {
     @Test
     public void mailHoldsTheLanguageAndTheWord() {
         ListdataActivity viewer = App.viewer(App.BATHROOM, 0);
-        viewer.buttonMassage.performClick();
+        viewer.buttonMessage.performClick();
         Intent chooser = shadowOf(viewer).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
