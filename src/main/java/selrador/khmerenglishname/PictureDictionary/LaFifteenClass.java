@@ -10,7 +10,7 @@ public class LaFifteenClass {
      * instance therefore allocates its own full copy of the table. Writing to one instance's
      * DescriptionName does not affect any other instance.
      */
-    public LaFifteenClass(String[] name) {
+    public LaFifteenClass(String[] names) {
     }
 
     /**

@@ -175,5 +175,5 @@ public class LaFourteenClass {
      * field is therefore fully populated by the time construction finishes. The body is empty, so
      * the labels are the same for every instance whatever array is passed in.
      */
-    public LaFourteenClass(String[] ss) {}
+    public LaFourteenClass(String[] names) {}
 }

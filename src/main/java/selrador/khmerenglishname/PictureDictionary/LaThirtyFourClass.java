@@ -188,10 +188,10 @@ public class LaThirtyFourClass {
     };
 
     /**
-     * The ss argument is never read. The array is filled by the field initializer, which Java runs
+     * The names argument is never read. The array is filled by the field initializer, which Java runs
      * before this constructor body. Passing null, an empty array or any other array therefore
      * produces the same contents. Callers that pass data here should not expect it to replace or
      * extend DescriptionName.
      */
-    public LaThirtyFourClass(String[] ss) {}
+    public LaThirtyFourClass(String[] names) {}
 }

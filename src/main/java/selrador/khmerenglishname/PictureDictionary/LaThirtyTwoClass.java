@@ -8,10 +8,9 @@ public class LaThirtyTwoClass {
     /**
      * The initializer for the DescriptionName field runs as part of every constructor call, before
      * this body. Each new instance therefore gets its own freshly built array, and changes to one
-     * instance's entries are not seen through another. Inside this body the name DescriptionName
-     * refers to the parameter, not the field. Reaching the field here takes this.DescriptionName.
+     * instance's entries are not seen through another.
      */
-    public LaThirtyTwoClass(String[] DescriptionName){}
+    public LaThirtyTwoClass(String[] names){}
 
     String[] DescriptionName = {
             "Elma",	"Muz",	"Portakal",	"Greyfurt",	"Limon","Mandalina",

@@ -92,6 +92,6 @@ public class LaTwentyClass {
      * above. Passing null, an empty array or any other array gives the same result. Null is
      * accepted without error because the parameter is never dereferenced.
      */
-    public LaTwentyClass(String[] strings) {
+    public LaTwentyClass(String[] names) {
     }
 }

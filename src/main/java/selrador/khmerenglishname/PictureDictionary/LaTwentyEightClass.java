@@ -11,7 +11,7 @@ public class LaTwentyEightClass {
      * super() call and before this body. The array is already filled when the body starts, and
      * every new instance starts from the full list.
      */
-    public LaTwentyEightClass(String[] values) {
+    public LaTwentyEightClass(String[] names) {
     }
 
     /**

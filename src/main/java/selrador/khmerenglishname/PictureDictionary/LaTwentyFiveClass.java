@@ -218,9 +218,9 @@ public class LaTwentyFiveClass {
 
     /**
      * Declaring this constructor means Java supplies no no-argument constructor, so every caller
-     * has to pass a String array. The body never reads or stores ss. Null, an empty array or any
+     * has to pass a String array. The body never reads or stores names. Null, an empty array or any
      * other contents give an object holding exactly the same captions.
      */
-    public LaTwentyFiveClass(String[] ss) {}
+    public LaTwentyFiveClass(String[] names) {}
 
 }

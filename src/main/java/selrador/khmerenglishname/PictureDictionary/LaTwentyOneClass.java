@@ -1246,6 +1246,6 @@ public class LaTwentyOneClass {
     };
 
     // The argument is not used.
-    public LaTwentyOneClass(String[] stringArray) {
+    public LaTwentyOneClass(String[] names) {
     }
 }

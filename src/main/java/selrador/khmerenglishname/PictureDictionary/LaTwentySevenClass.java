@@ -1253,5 +1253,5 @@ public class LaTwentySevenClass {
      * building many instances costs one full array per instance. Reuse an existing instance if the
      * labels are only read.
      */
-    public LaTwentySevenClass(String[] ss) {}
+    public LaTwentySevenClass(String[] names) {}
 }

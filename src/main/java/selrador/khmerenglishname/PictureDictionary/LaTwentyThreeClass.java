@@ -1275,7 +1275,7 @@ public class LaTwentyThreeClass
      * DescriptionName is filled by its initializer as part of this constructor, before the empty
      * body runs. Every instance therefore starts with the full list, whatever argument is passed.
      */
-    public LaTwentyThreeClass(String[] ss)
+    public LaTwentyThreeClass(String[] names)
     {
     }
 }
