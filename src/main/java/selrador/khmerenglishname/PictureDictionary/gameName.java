@@ -699,9 +699,10 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
     //..............Game response></End>.........................//
 
     @Override
-    public void onBackPressed() {
+    public void onDestroy() {
 
-        // Both engines are stopped and released before the screen is left.
+        // Both engines are stopped and released here, once, whether Back, rotation or the system
+        // ends the screen.
         if (toSpeech != null) {
             toSpeech.stop();
             toSpeech.shutdown();
@@ -712,16 +713,8 @@ public class gameName extends AppCompatActivity implements TextToSpeech.OnInitLi
             tts.shutdown();
         }
 
-        super.onBackPressed();
-
-
-    }
-
-    @Override
-    public void onDestroy() {
-        // Rotation or a system finish skips onBackPressed, so both engines are shut down here too.
         super.onDestroy();
-        toSpeech.shutdown();
-        tts.shutdown();
+
+
     }
 }

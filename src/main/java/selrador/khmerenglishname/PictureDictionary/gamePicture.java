@@ -585,9 +585,9 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
         dialog.setCanceledOnTouchOutside(true);
     }
     @Override
-    public void onBackPressed() {
-        // Both speech engines are released here, and the Back button routes through this method
-        // too.
+    public void onDestroy() {
+        // Both engines are stopped and released here, once, whether Back, rotation or the system
+        // ends the screen.
         if (toSpeech != null) {
             toSpeech.stop();
             toSpeech.shutdown();
@@ -596,15 +596,7 @@ public class gamePicture extends AppCompatActivity implements TextToSpeech.OnIni
             tts.stop();
             tts.shutdown();
         }
-        super.onBackPressed();
-
-    }
-
-    @Override
-    public void onDestroy() {
-        // Rotation or a system finish skips onBackPressed, so both engines are shut down here too.
         super.onDestroy();
-        toSpeech.shutdown();
-        tts.shutdown();
+
     }
 }
